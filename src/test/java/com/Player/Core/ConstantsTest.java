@@ -18,22 +18,16 @@ public class ConstantsTest {
 			assertEquals(2 * i + 1, pairs[i][0]);
 			assertEquals(pairs[i][0] + 1, pairs[i][1]);
 		}
-		int[] resolutions = {Constants.NPC_D_MON_VEDIO_RESOLUTION_1080P, Constants.NPC_D_MON_VEDIO_RESOLUTION_720P,
+		assertConsecutiveFrom(1, Constants.NPC_D_MON_VEDIO_RESOLUTION_1080P, Constants.NPC_D_MON_VEDIO_RESOLUTION_720P,
 				Constants.NPC_D_MON_VEDIO_RESOLUTION_D1, Constants.NPC_D_MON_VEDIO_RESOLUTION_HD1,
 				Constants.NPC_D_MON_VEDIO_RESOLUTION_BCIF, Constants.NPC_D_MON_VEDIO_RESOLUTION_CIF,
 				Constants.NPC_D_MON_VEDIO_RESOLUTION_QCIF, Constants.NPC_D_MON_VEDIO_RESOLUTION_VGA,
 				Constants.NPC_D_MON_VEDIO_RESOLUTION_QVGA, Constants.NPC_D_MON_VEDIO_RESOLUTION_SVCD,
 				Constants.NPC_D_MON_VEDIO_RESOLUTION_QQVGA, Constants.NPC_D_MON_VEDIO_RESOLUTION_SXVGA,
-				Constants.NPC_D_MON_VEDIO_RESOLUTION_UXGA};
-		for (int i = 0; i < resolutions.length; i++) {
-			assertEquals(i + 1, resolutions[i]);
-		}
-		int[] states = {Constants.NPC_D_MPI_MON_CLIENT_CONN_STATE_NO_CONNECT,
+				Constants.NPC_D_MON_VEDIO_RESOLUTION_UXGA);
+		assertConsecutiveFrom(0, Constants.NPC_D_MPI_MON_CLIENT_CONN_STATE_NO_CONNECT,
 				Constants.NPC_D_MPI_MON_CLIENT_CONN_STATE_CONNECTING, Constants.NPC_D_MPI_MON_CLIENT_CONN_STATE_CONNECT_OK,
-				Constants.NPC_D_MPI_MON_CLIENT_CONN_STATE_LOGIN_OK, Constants.NPC_D_MPI_MON_CLIENT_CONN_STATE_DISCONNECT};
-		for (int i = 0; i < states.length; i++) {
-			assertEquals(i, states[i]);
-		}
+				Constants.NPC_D_MPI_MON_CLIENT_CONN_STATE_LOGIN_OK, Constants.NPC_D_MPI_MON_CLIENT_CONN_STATE_DISCONNECT);
 		// Vendor ids: 1001 to 1013 by one, then 2010 upward by ten with HKPU at 2011.
 		assertEquals(1001, Constants.NPC_D_MON_VENDOR_ID_NSPB);
 		assertEquals(1013, Constants.NPC_D_MON_VENDOR_ID_RTMP);
@@ -55,6 +49,12 @@ public class ConstantsTest {
 			assertEquals(42, Constants.NPC_D_MON_ALARM_TYPE_PROBE);
 		} finally {
 			Constants.NPC_D_MON_ALARM_TYPE_PROBE = saved;
+		}
+	}
+
+	private static void assertConsecutiveFrom(int first, int... codes) {
+		for (int i = 0; i < codes.length; i++) {
+			assertEquals(first + i, codes[i]);
 		}
 	}
 }
