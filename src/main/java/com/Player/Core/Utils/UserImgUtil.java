@@ -10,9 +10,9 @@ public class UserImgUtil {
 	/**
 	 * Returns null for null input, and also when the bytes don't decode as an image.
 	 */
-	public static Bitmap getBitmapFromByte(byte[] temp){  
-        if(temp != null){  
-            Bitmap bitmap = BitmapFactory.decodeByteArray(temp, 0, temp.length);  
+	public static Bitmap getBitmapFromByte(byte[] imageBytes){  
+        if(imageBytes != null){  
+            Bitmap bitmap = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.length);  
             return bitmap;  
         }else {  
             return null;  
