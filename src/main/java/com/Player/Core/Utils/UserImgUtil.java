@@ -12,8 +12,7 @@ public class UserImgUtil {
 	 */
 	public static Bitmap getBitmapFromByte(byte[] imageBytes){  
         if(imageBytes != null){  
-            Bitmap bitmap = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.length);  
-            return bitmap;  
+            return BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.length);  
         }else {  
             return null;  
         }  
