@@ -10,14 +10,9 @@ public class ConstantsTest {
 	public void codesFollowTheRulesTheirCommentsState() {
 		assertEquals("1.03", Constants.Version);
 		// Alarm control: each odd code pauses, the next even one resumes.
-		int[][] pairs = {
-				{Constants.NPC_D_MON_ALARM_CTRL_ARM_PAUSE, Constants.NPC_D_MON_ALARM_CTRL_ARM_CONTINUE},
-				{Constants.NPC_D_MON_ALARM_CTRL_NFT_PAUSE, Constants.NPC_D_MON_ALARM_CTRL_NFT_CONTINUE},
-				{Constants.NPC_D_MON_ALARM_CTRL_ACT_PAUSE, Constants.NPC_D_MON_ALARM_CTRL_ACT_CONTINUE}};
-		for (int i = 0; i < pairs.length; i++) {
-			assertEquals(2 * i + 1, pairs[i][0]);
-			assertEquals(pairs[i][0] + 1, pairs[i][1]);
-		}
+		assertConsecutiveFrom(1, Constants.NPC_D_MON_ALARM_CTRL_ARM_PAUSE, Constants.NPC_D_MON_ALARM_CTRL_ARM_CONTINUE,
+				Constants.NPC_D_MON_ALARM_CTRL_NFT_PAUSE, Constants.NPC_D_MON_ALARM_CTRL_NFT_CONTINUE,
+				Constants.NPC_D_MON_ALARM_CTRL_ACT_PAUSE, Constants.NPC_D_MON_ALARM_CTRL_ACT_CONTINUE);
 		assertConsecutiveFrom(1, Constants.NPC_D_MON_VEDIO_RESOLUTION_1080P, Constants.NPC_D_MON_VEDIO_RESOLUTION_720P,
 				Constants.NPC_D_MON_VEDIO_RESOLUTION_D1, Constants.NPC_D_MON_VEDIO_RESOLUTION_HD1,
 				Constants.NPC_D_MON_VEDIO_RESOLUTION_BCIF, Constants.NPC_D_MON_VEDIO_RESOLUTION_CIF,
